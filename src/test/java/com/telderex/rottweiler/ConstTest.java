@@ -19,12 +19,14 @@ public class ConstTest {
     @Test
     public void everyPictureAndItsSmallVersionOpenByPositionInTextOrder() {
         assertEquals(Const.IMAGES.length, Const.SMALL_IMAGES.length);
+        String previous = "";
         for (int i = 0; i < Const.IMAGES.length; i++) {
             assertNotNull(resources.getDrawable(Const.IMAGES[i], null));
             assertNotNull(resources.getDrawable(Const.SMALL_IMAGES[i], null));
             String name = resources.getResourceEntryName(Const.IMAGES[i]);
             assertEquals("small_" + name, resources.getResourceEntryName(Const.SMALL_IMAGES[i]));
-            assertTrue(i == 0 || resources.getResourceEntryName(Const.IMAGES[i - 1]).compareTo(name) < 0);
+            assertTrue(previous.compareTo(name) < 0);
+            previous = name;
         }
     }
 
